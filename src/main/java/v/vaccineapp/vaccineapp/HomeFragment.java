@@ -91,9 +91,9 @@ public class HomeFragment extends Fragment implements DatePickerDialog.OnDateSet
                         // case the month step below still runs on its own.
                         anos = anoAtual - ano;
 
-                        // The clamp to 0 is checked first, so the month and day borrow never
-                        // pushes anos below 0.
-                        if (anos < 0) {
+                        // The clamp to 0 is checked first and also takes a difference of 0, so
+                        // the month and day borrow never pushes anos below 0.
+                        if (anos <= 0) {
                             anos = 0;
                         } else if(mes > mesAtual) {
                                    anos--;
