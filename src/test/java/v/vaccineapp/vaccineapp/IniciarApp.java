@@ -24,7 +24,7 @@ public class IniciarApp {
 
     @Test
     public void salvarTela() throws Exception {
-        View tela = Robolectric.setupActivity(MainActivity.class).getWindow().getDecorView();
+        View tela = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(tela.getWidth(), tela.getHeight(), Bitmap.Config.ARGB_8888);
         tela.draw(new Canvas(bitmap));
         try (FileOutputStream saida = new FileOutputStream("target/screen.png")) {
