@@ -349,19 +349,18 @@ public class HomeFragment extends Fragment implements DatePickerDialog.OnDateSet
                     if(meses >= 0 && meses < 400 && anos >= 1 && anos <400) {
                         listaSUS.add(new PersonajeVo("1 ano: Tríplice viral 1ª dose", "Previne: sarampo, caxumba e rubéola.                                                  ", R.drawable.crianca));
                     }
-                    // The 1 year 3 months entries need anos of 1 or more and also a month
-                    // remainder of at least 3. So whether they count as reached depends on the
-                    // month within the year, even for older ages.
-                    if(meses >= 3 && meses < 400 && anos >= 1 && anos <400) {
+                    // The 1 year 3 months entries pair with their pending checks: reached from 1
+                    // year 3 months on, and at any month remainder once anos is 2 or more.
+                    if((meses >= 3 || anos > 1) && meses < 400 && anos >= 1 && anos <400) {
                         listaSUS.add(new PersonajeVo("1 ano e 3 meses: Penta/DTP 1º Reforço", "Previne: difteria, tétano e coqueluche.                                                  ", R.drawable.crianca));
                     }
-                    if (meses >= 3 && meses < 400 && anos >= 1 && anos <400) {
+                    if ((meses >= 3 || anos > 1) && meses < 400 && anos >= 1 && anos <400) {
                         listaSUS.add(new PersonajeVo("1 ano e 3 meses: VIP/VOP 1º Reforço", "Previne: poliomielite e paralisia infantil.                                                  ", R.drawable.crianca));
                     }
-                    if (meses >= 3 && meses < 400 && anos >= 1 && anos <400) {
+                    if ((meses >= 3 || anos > 1) && meses < 400 && anos >= 1 && anos <400) {
                         listaSUS.add(new PersonajeVo("1 ano e 3 meses: Hepatite A", "Previne: Infecção do fígado causada pelo vírus da hepatite A.                         ", R.drawable.crianca));
                     }
-                    if (meses >= 3 && meses < 400 && anos >= 1 && anos <400) {
+                    if ((meses >= 3 || anos > 1) && meses < 400 && anos >= 1 && anos <400) {
                         listaSUS.add(new PersonajeVo("1 ano e 3 meses: Tetra viral", "Previne: sarampo, caxumba, rubéola e varicela (catapora).                         ", R.drawable.crianca));
                     }
                     // These thresholds pair with the pending checks above: anos < 4 there and anos
@@ -700,23 +699,23 @@ public class HomeFragment extends Fragment implements DatePickerDialog.OnDateSet
                     if((meses >= 12 && meses < 400) || (anos > 0 && anos < 400)) {
                         listaSBP.add(new PersonajeVo("1 ano: Hepatite A", "Previne: Infecção do fígado causada pelo vírus da hepatite A                                                            ", R.drawable.crianca));
                     }
-                    // These need anos of 1 or more and a month remainder of at least 3. Like the
-                    // Sus version, the result depends on the month within the year.
-                    if((meses >= 3 && meses < 400 && anos >= 1 && anos <400)) {
+                    // Like the Sus version, these count as reached from 1 year 3 months on, and at
+                    // any month remainder once anos is 2 or more.
+                    if(((meses >= 3 || anos > 1) && meses < 400 && anos >= 1 && anos <400)) {
                         listaSBP.add(new PersonajeVo("1 ano e 3 meses: DTP/DTPa³ 1º Reforço", "Previne: difteria, tétano e coqueluche.                                                              ", R.drawable.crianca));
                     }
-                    if((meses >= 3 && meses < 400 && anos >= 1 && anos <400)) {
+                    if(((meses >= 3 || anos > 1) && meses < 400 && anos >= 1 && anos <400)) {
                         listaSBP.add(new PersonajeVo("1 ano e 3 meses: Hib 4ª dose", "Previne: meningite.                                                                                            ", R.drawable.crianca));
                     }
-                    if((meses >= 3 && meses < 400 && anos >= 1 && anos <400)) {
+                    if(((meses >= 3 || anos > 1) && meses < 400 && anos >= 1 && anos <400)) {
                         listaSBP.add(new PersonajeVo("1 ano e 3 meses: VIP/VOP", "Previne: poliomielite e paralisia infantil.                                                                          ", R.drawable.crianca));
                     }
-                    if((meses >= 3 && meses < 400 && anos >= 1 && anos <400)) {
+                    if(((meses >= 3 || anos > 1) && meses < 400 && anos >= 1 && anos <400)) {
                         listaSBP.add(new PersonajeVo("1 ano e 3 meses: SCR/Varicela/SCRV", "Previne: sarampo, caxumba, rubéola e varicela (catapora).                                                            ", R.drawable.crianca));
                     }
-                    // A remainder of at least 6 months is required, even when anos is well above
-                    // 1.
-                    if((meses >= 6 && meses < 400 && anos >= 1 && anos <400)) {
+                    // Reached from 1 year 6 months on, and at any month remainder once anos is 2 or
+                    // more.
+                    if(((meses >= 6 || anos > 1) && meses < 400 && anos >= 1 && anos <400)) {
                         listaSBP.add(new PersonajeVo("1 ano e 6 meses: Hepatite A", "Previne: Infecção do fígado causada pelo vírus da hepatite A                                                             ", R.drawable.crianca));
                     }
                     if (anos >= 4 && anos < 400) {
@@ -737,14 +736,14 @@ public class HomeFragment extends Fragment implements DatePickerDialog.OnDateSet
                     if (anos >= 11 && anos < 400) {
                         listaSBP.add(new PersonajeVo("11 anos: Meningocócia C e A,B,W,Y 2º reforço", "Previne: Doenças causadas pelo meningococo C (incluindo meningite e meningococcemia).  ", R.drawable.jovem));
                     }
-                    // The 14-year dTpa row counts as reached from 11 years here, while its pending
-                    // check runs until 14. Ages 11 to 13 therefore place it in both lists.
-                    if (anos >= 11 && anos < 400) {
+                    // The 14-year dTpa row counts as reached from 14 years, where its pending check
+                    // ends.
+                    if (anos >= 14 && anos < 400) {
                         listaSBP.add(new PersonajeVo("14 anos: dTpa adulto", "Previne: difteria, tétano e coqueluche.                                                                                    ", R.drawable.jovem));
                     }
-                    // The yellow fever row counts as reached from 14 years, while its pending
-                    // check runs until 19. Ages 14 to 18 place it in both lists.
-                    if (anos >= 14 && anos < 400) {
+                    // The yellow fever row counts as reached from 19 years, like the other two
+                    // 10 to 19 rows.
+                    if (anos >= 19 && anos < 400) {
                         listaSBP.add(new PersonajeVo("10 aos 19 anos: Febre amarela Dose única", "Previne: febre amarela (não vacinados ou sem compovante de vacinação).                               ", R.drawable.jovem));
                     }
                     if (anos >= 19 && anos < 400) {
@@ -753,9 +752,9 @@ public class HomeFragment extends Fragment implements DatePickerDialog.OnDateSet
                     if (anos >= 19 && anos < 400) {
                         listaSBP.add(new PersonajeVo("10 aos 19 anos: Dupla adulto Reforço a cada 10 anos", "Previne: difteria e tétano, sempre que possível, esta vacina deve ser substituída pela dTpa (tríplice bacteriana acelular do adulto).", R.drawable.jovem));
                     }
-                    // The 20 to 29 row counts as reached from 19 years, while its pending check
-                    // runs until 29.
-                    if (anos >= 19 && anos < 400) {
+                    // The 20 to 29 row counts as reached from 29 years, where its pending check
+                    // ends.
+                    if (anos >= 29 && anos < 400) {
                         listaSBP.add(new PersonajeVo("20 aos 29 anos: Tríplice viral 2 doses", "Previne: sarampo, caxumba e rubéola.                                                                   ", R.drawable.adulto));
                     }
                     if (anos >= 20 && anos < 400) {
@@ -767,9 +766,8 @@ public class HomeFragment extends Fragment implements DatePickerDialog.OnDateSet
                     if (anos >= 20 && anos < 400) {
                         listaSBP.add(new PersonajeVo("20 aos 59 anos: Dupla adulto Reforço a cada 10 anos", "Previne: difteria e tétano, sempre que possível, esta vacina deve ser substituída pela dTpa (tríplice bacteriana acelular do adulto).", R.drawable.adulto));
                     }
-                    // This 60-year row counts as reached from 20 years, while its pending check
-                    // runs with no upper age.
-                    if (anos >= 20 && anos < 400) {
+                    // This 60-year row counts as reached from 60 years, like the other one.
+                    if (anos >= 60 && anos < 400) {
                         listaSBP.add(new PersonajeVo("60 anos: Hepatite B (não vacinados)", "Previne: infecção do fígado causada pelo vírus da hepatite B (verificar a situação vacinal).                               ", R.drawable.idoso));
                     }
                     if (anos >= 60 && anos < 400) {

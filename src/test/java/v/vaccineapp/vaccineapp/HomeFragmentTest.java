@@ -99,9 +99,9 @@ public class HomeFragmentTest {
         List<String> alcancadas = titulos(R.id.recyclerId1);
         assertEquals(12, futuras.size());
         assertEquals("10 aos 19 anos: Hepatite B 3 doses", futuras.get(0));
-        assertEquals(22, alcancadas.size());
+        assertEquals(26, alcancadas.size());
         assertEquals("Ao nascer: BCG", alcancadas.get(0));
-        assertEquals("9 aos 14 anos: HPV 2 doses", alcancadas.get(21));
+        assertEquals("9 aos 14 anos: HPV 2 doses", alcancadas.get(25));
     }
 
     @Test
@@ -111,12 +111,12 @@ public class HomeFragmentTest {
 
         assertEquals(16, titulos(R.id.recyclerId).size());
         assertEquals("4 aos 6 anos: DTP/DTPa³ 2º Reforço", titulos(R.id.recyclerId).get(0));
-        assertEquals(33, titulos(R.id.recyclerId1).size());
+        assertEquals(38, titulos(R.id.recyclerId1).size());
         assertTrue(titulos(R.id.recyclerId).contains("9 anos: Dengue"));
 
         apertar(R.id.botaoSus);
         assertEquals(12, titulos(R.id.recyclerId).size());
-        assertEquals(22, titulos(R.id.recyclerId1).size());
+        assertEquals(26, titulos(R.id.recyclerId1).size());
         assertFalse(titulos(R.id.recyclerId).contains("9 anos: Dengue"));
     }
 
@@ -165,5 +165,16 @@ public class HomeFragmentTest {
         assertEquals("Idade: 1 anos 3 meses", idade());
         assertFalse(titulos(R.id.recyclerId).contains(vacina));
         assertTrue(titulos(R.id.recyclerId1).contains(vacina));
+
+        escolherData(hojeMais(-2, 0, 0));
+        apertar(R.id.botaoSus);
+        assertFalse(titulos(R.id.recyclerId).contains(vacina));
+        assertTrue(titulos(R.id.recyclerId1).contains(vacina));
+
+        String dtpa = "14 anos: dTpa adulto";
+        escolherData(hojeMais(-12, 0, 0));
+        apertar(R.id.botaoSbp);
+        assertTrue(titulos(R.id.recyclerId).contains(dtpa));
+        assertFalse(titulos(R.id.recyclerId1).contains(dtpa));
     }
 }
