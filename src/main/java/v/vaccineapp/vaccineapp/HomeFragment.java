@@ -230,7 +230,7 @@ public class HomeFragment extends Fragment implements DatePickerDialog.OnDateSet
                         listaSUS.add(new PersonajeVo("4 anos: VIP/VOP 2º Reforço", "Previne: poliomielite e paralisia infantil.                                                  ", R.drawable.crianca));
                     }
                     if (anos < 4) {
-                        listaSUS.add(new PersonajeVo("4 anos: Varicela", "Previne: sarampo, caxumba e rubéola.                                                                           ", R.drawable.crianca));
+                        listaSUS.add(new PersonajeVo("4 anos: Varicela", "Previne: varicela (catapora).                                                                           ", R.drawable.crianca));
                     }
                     if (anos < 4) {
                         listaSUS.add(new PersonajeVo("9 aos 14 anos: HPV 2 doses", "Previne: câncer de colo do útero, da vulva, da vagina, do ânus e verrugas genitais (meninas de 9 a 14 anos) 2 doses (meninos de 11 a a 14 anos).", R.drawable.crianca));
@@ -372,7 +372,7 @@ public class HomeFragment extends Fragment implements DatePickerDialog.OnDateSet
                         listaSUS.add(new PersonajeVo("4 anos: VIP/VOP 2º Reforço", "Previne: poliomielite e paralisia infantil.                                                  ", R.drawable.crianca));
                     }
                     if (anos >= 4 && anos < 400) {
-                        listaSUS.add(new PersonajeVo("4 anos: Varicela", "Previne: sarampo, caxumba e rubéola.                                                                           ", R.drawable.crianca));
+                        listaSUS.add(new PersonajeVo("4 anos: Varicela", "Previne: varicela (catapora).                                                                           ", R.drawable.crianca));
                     }
                     if (anos >= 4 && anos < 400) {
                         listaSUS.add(new PersonajeVo("9 aos 14 anos: HPV 2 doses", "Previne: câncer de colo do útero, da vulva, da vagina, do ânus e verrugas genitais (meninas de 9 a 14 anos) 2 doses (meninos de 11 a a 14 anos).", R.drawable.crianca));

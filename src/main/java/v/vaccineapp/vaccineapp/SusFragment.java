@@ -391,7 +391,7 @@ public class SusFragment extends Fragment {
 
         // A single-dose entry, so the text has no dose sub-list.
         listaSUS.add(new PersonajeVo("4 anos: Varicela",
-                        "•	Previne: sarampo, caxumba e rubéola\n" +
+                        "•	Previne: varicela (catapora)\n" +
                         "•	Número de doses: dose única aos 4 anos de vida que não tenha tomado anteriormente.\n" +
                         "•	Indicação: Crianças, adolescentes e adultos\n" +
                         "•	Contraindicação: Reação alérgica com qualquer componente da vacina ou com dose anterior.\n" +

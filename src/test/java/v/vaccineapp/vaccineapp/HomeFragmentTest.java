@@ -102,6 +102,9 @@ public class HomeFragmentTest {
         assertEquals(26, alcancadas.size());
         assertEquals("Ao nascer: BCG", alcancadas.get(0));
         assertEquals("9 aos 14 anos: HPV 2 doses", alcancadas.get(25));
+        PersonajeVo varicela = ((PersonajesAdapter) ((RecyclerView) activity.findViewById(R.id.recyclerId1)).getAdapter()).listaPersonajes.get(24);
+        assertEquals("4 anos: Varicela", varicela.getNombre());
+        assertTrue(varicela.getInfo().startsWith("Previne: varicela (catapora)."));
     }
 
     @Test

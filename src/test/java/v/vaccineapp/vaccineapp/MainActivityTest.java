@@ -74,6 +74,7 @@ public class MainActivityTest {
         TextView info = (TextView) recycler.getChildAt(0).findViewById(R.id.idInfo);
         assertTrue(info.getText().toString().endsWith("no local da aplicação (braço direito)."));
         assertTrue(info.getLineCount() >= 5);
+        verificarCartao(recycler, 24, "4 anos: Varicela", "Previne: varicela (catapora)\n", R.drawable.crianca);
         verificarCartao(recycler, 37, "60 anos: Dupla adulto Reforço a cada 10 anos)", "Previne: difteria e tétano", R.drawable.idoso);
     }
 
