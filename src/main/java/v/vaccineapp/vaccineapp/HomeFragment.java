@@ -69,12 +69,12 @@ public class HomeFragment extends Fragment implements DatePickerDialog.OnDateSet
                 // what gets compared with Calendar.MONTH, which also counts from 0.
                 DatePickerDialog calendarioDlg = new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
                     @Override
-                    public void onDateSet(DatePicker datePicker, int dia, int mes, int ano) {
-                        // The label is written as year/month/day with a 1-based month. The age is
+                    public void onDateSet(DatePicker datePicker, int ano, int mes, int dia) {
+                        // The label is written as day/month/year with a 1-based month. The age is
                         // recomputed on every date choice, so picking a new date replaces the
                         // earlier result.
-                        textDataN.setText(ano+"/"+(mes+1)+"/"+dia) ;
-                        calcularIdade(ano,mes,dia);
+                        textDataN.setText(dia+"/"+(mes+1)+"/"+ano) ;
+                        calcularIdade(dia,mes,ano);
                     }
 
                     // Computes whole years and remaining months between the values passed in and
@@ -785,8 +785,8 @@ public class HomeFragment extends Fragment implements DatePickerDialog.OnDateSet
      * affected by a date that arrives here.
      */
     @Override
-    public void onDateSet(DatePicker datePicker, int dia, int mes, int ano) {
-        String data = ano+"/"+(mes+1)+"/"+dia;
+    public void onDateSet(DatePicker datePicker, int ano, int mes, int dia) {
+        String data = dia+"/"+(mes+1)+"/"+ano;
         textDataN.setText(data);
     }
 
