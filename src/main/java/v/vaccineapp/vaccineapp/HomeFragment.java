@@ -377,7 +377,7 @@ public class HomeFragment extends Fragment implements DatePickerDialog.OnDateSet
                     if (anos >= 4 && anos < 400) {
                         listaSUS.add(new PersonajeVo("9 aos 14 anos: HPV 2 doses", "Previne: câncer de colo do útero, da vulva, da vagina, do ânus e verrugas genitais (meninas de 9 a 14 anos) 2 doses (meninos de 11 a a 14 anos).", R.drawable.crianca));
                     }
-                    // The 19, 29, 59 and 60 year cut-offs match the pending limits above. A row
+                    // The 19, 29 and 59 year cut-offs match the pending limits above. A row
                     // that moves between lists must have its limit changed in both places.
                     if (anos >= 19  && anos < 400) {
                         listaSUS.add(new PersonajeVo("10 aos 19 anos: Hepatite B 3 doses", "Previne: infecção do fígado causada pelo vírus da hepatite B.                         ", R.drawable.jovem));
@@ -406,8 +406,8 @@ public class HomeFragment extends Fragment implements DatePickerDialog.OnDateSet
                     if (anos >= 59 && anos < 400) {
                         listaSUS.add(new PersonajeVo("20 aos 59 anos: Dupla adulto Reforço a cada 10 anos", "Previne: difteria e tétano, sempre que possível, esta vacina deve ser substituída pela dTpa (tríplice bacteriana acelular do adulto).", R.drawable.adulto));
                     }
-                    // The 60 here and the 59 in the pending check leave age 59 in neither list for
-                    // these three entries.
+                    // Their pending check is anos < 300, so from 60 years these three entries show
+                    // in both lists.
                     if (anos >= 60 && anos < 400) {
                         listaSUS.add(new PersonajeVo("60 anos: Hepatite B 3 doses(não vacinados)", "Previne: infecção do fígado causada pelo vírus da hepatite B (verificar a situação vacinal).                         ", R.drawable.idoso));
                     }
