@@ -43,12 +43,12 @@ public class HomeFragment extends Fragment implements DatePickerDialog.OnDateSet
 
         final View view = inflater.inflate(R.layout.fragment_home, container, false);
 
-        textDataN = (TextView)view.findViewById(R.id.textDataN);
-        textIdade = (TextView)view.findViewById(R.id.textIdade);
+        textDataN = view.findViewById(R.id.textDataN);
+        textIdade = view.findViewById(R.id.textIdade);
 
-        final Button botaoCalendario = (Button)view.findViewById(R.id.btnCalendario);
-        final Button botaoSus = (Button)view.findViewById(R.id.botaoSus);
-        final Button botaoSbp = (Button)view.findViewById(R.id.botaoSbp);
+        final Button botaoCalendario = view.findViewById(R.id.btnCalendario);
+        final Button botaoSus = view.findViewById(R.id.botaoSus);
+        final Button botaoSbp = view.findViewById(R.id.botaoSbp);
 
 
         botaoCalendario.setOnClickListener(new View.OnClickListener() {
@@ -141,7 +141,7 @@ public class HomeFragment extends Fragment implements DatePickerDialog.OnDateSet
                     // second list, recyclerId1, holds those already reached. The view comes from
                     // the final inflate result, so the click always fills this fragment's own
                     // layout.
-                    recyclerPersonajes = (RecyclerView) view.findViewById(R.id.recyclerId);
+                    recyclerPersonajes = view.findViewById(R.id.recyclerId);
                     // A new layout manager and adapter are made on each press, so a second press
                     // rebuilds both lists from the current age instead of adding to the old ones.
                     recyclerPersonajes.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -280,7 +280,7 @@ public class HomeFragment extends Fragment implements DatePickerDialog.OnDateSet
 
                     // vaccines whose age has already been reached
                     listaSUS = new ArrayList<>();
-                    recyclerPersonajes = (RecyclerView) view.findViewById(R.id.recyclerId1);
+                    recyclerPersonajes = view.findViewById(R.id.recyclerId1);
                     recyclerPersonajes.setLayoutManager(new LinearLayoutManager(getContext()));
                     PersonajesAdapter adapterAtual = new PersonajesAdapter(listaSUS);
                     recyclerPersonajes.setAdapter(adapterAtual);
@@ -430,7 +430,7 @@ public class HomeFragment extends Fragment implements DatePickerDialog.OnDateSet
                     // The Sbp button uses the same two RecyclerViews and the same age rules as the
                     // Sus button, but with listaSBP. Whichever button was pressed last decides
                     // what both lists show.
-                    recyclerPersonajes = (RecyclerView) view.findViewById(R.id.recyclerId);
+                    recyclerPersonajes = view.findViewById(R.id.recyclerId);
                     recyclerPersonajes.setLayoutManager(new LinearLayoutManager(getContext()));
                     PersonajesAdapter adapterAnterior = new PersonajesAdapter(listaSBP);
                     recyclerPersonajes.setAdapter(adapterAnterior);
@@ -599,7 +599,7 @@ public class HomeFragment extends Fragment implements DatePickerDialog.OnDateSet
 
                     // vaccines whose age has already been reached
                     listaSBP = new ArrayList<>();
-                    recyclerPersonajes = (RecyclerView) view.findViewById(R.id.recyclerId1);
+                    recyclerPersonajes = view.findViewById(R.id.recyclerId1);
                     recyclerPersonajes.setLayoutManager(new LinearLayoutManager(getContext()));
                     PersonajesAdapter adapterAtual = new PersonajesAdapter(listaSBP);
                     recyclerPersonajes.setAdapter(adapterAtual);

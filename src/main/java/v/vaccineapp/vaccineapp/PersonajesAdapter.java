@@ -47,9 +47,9 @@ public class PersonajesAdapter extends RecyclerView.Adapter<PersonajesAdapter.Vi
 
         public ViewHolderPersonajes(View itemView) {
             super(itemView);
-            etiNombre = (TextView) itemView.findViewById(R.id.idNombre);
-            etiInformacion = (TextView) itemView.findViewById(R.id.idInfo);
-            foto = (ImageView) itemView.findViewById(R.id.idImagen);
+            etiNombre = itemView.findViewById(R.id.idNombre);
+            etiInformacion = itemView.findViewById(R.id.idInfo);
+            foto = itemView.findViewById(R.id.idImagen);
         }
     }
 }

@@ -44,7 +44,7 @@ public class SbpFragment extends Fragment {
         // added below is added after setAdapter, with no notify call afterwards.
         listaSBP= new ArrayList<>();
 
-        recyclerPersonajes= (RecyclerView)vista.findViewById(R.id.recyclerSbp);
+        recyclerPersonajes= vista.findViewById(R.id.recyclerSbp);
         // LinearLayoutManager with no orientation argument stacks the cards vertically, so the
         // list reads top to bottom in calendar order.
         recyclerPersonajes.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -30,7 +30,7 @@ public class SobreFragment extends  Fragment {
         // A new list is built every time the view is created, so recreating the view does not
         // duplicate entries.
         listaSOBRE = new ArrayList<>();
-        recyclerPersonajes = (RecyclerView)vista.findViewById(R.id.recyclerSobre);
+        recyclerPersonajes = vista.findViewById(R.id.recyclerSobre);
         // LinearLayoutManager gives a vertical single-column list.
         recyclerPersonajes.setLayoutManager(new LinearLayoutManager(getContext()));
 

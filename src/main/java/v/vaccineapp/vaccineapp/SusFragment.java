@@ -51,7 +51,7 @@ public class SusFragment extends Fragment {
         listaSUS=new ArrayList<PersonajeVo>();
         // recyclerSus has to exist in fragment_sus. If it were missing, the cast would get null
         // and the next call would throw.
-        recyclerPersonajes= (RecyclerView) vista.findViewById(R.id.recyclerSus);
+        recyclerPersonajes= vista.findViewById(R.id.recyclerSus);
 
         // A RecyclerView with no layout manager lays out no children, so this line is needed for
         // anything to show. LinearLayoutManager defaults to a vertical list.

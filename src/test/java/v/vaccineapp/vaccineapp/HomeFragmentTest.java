@@ -63,7 +63,7 @@ public class HomeFragmentTest {
     }
 
     private List<String> titulos(int lista) {
-        RecyclerView recycler = (RecyclerView) activity.findViewById(lista);
+        RecyclerView recycler = activity.findViewById(lista);
         List<String> titulos = new ArrayList<>();
         for (PersonajeVo personaje : ((PersonajesAdapter) recycler.getAdapter()).listaPersonajes) {
             titulos.add(personaje.getNombre());

@@ -42,7 +42,7 @@ public class MainActivityTest {
 
     private RecyclerView abrirLista(int item, int lista, int cartoes) {
         abrir(item);
-        RecyclerView recycler = (RecyclerView) activity.findViewById(lista);
+        RecyclerView recycler = activity.findViewById(lista);
         assertEquals(cartoes, recycler.getAdapter().getItemCount());
         assertEquals(cartoes, recycler.getChildCount());
         return recycler;
@@ -51,9 +51,9 @@ public class MainActivityTest {
     private static void verificarCartao(RecyclerView recycler, int posicao, String titulo, String detalhe, int imagem) {
         View cartao = recycler.findViewHolderForAdapterPosition(posicao).itemView;
         assertEquals(titulo, ((TextView) cartao.findViewById(R.id.idNombre)).getText().toString());
-        TextView info = (TextView) cartao.findViewById(R.id.idInfo);
+        TextView info = cartao.findViewById(R.id.idInfo);
         assertTrue(info.getText().toString(), info.getText().toString().contains(detalhe));
-        ImageView foto = (ImageView) cartao.findViewById(R.id.idImagen);
+        ImageView foto = cartao.findViewById(R.id.idImagen);
         assertEquals(imagem, shadowOf(foto.getDrawable()).getCreatedFromResId());
     }
 
@@ -71,7 +71,7 @@ public class MainActivityTest {
     public void telaSusMostraOCalendarioEmOrdem() {
         RecyclerView recycler = abrirLista(R.id.menuSus, R.id.recyclerSus, 38);
         verificarCartao(recycler, 0, "Ao nascer: BCG", "Previne: Tuberculose\n", R.drawable.baby);
-        TextView info = (TextView) recycler.getChildAt(0).findViewById(R.id.idInfo);
+        TextView info = recycler.getChildAt(0).findViewById(R.id.idInfo);
         assertTrue(info.getText().toString().endsWith("no local da aplicação (braço direito)."));
         assertTrue(info.getLineCount() >= 5);
         verificarCartao(recycler, 24, "4 anos: Varicela", "Previne: varicela (catapora)\n", R.drawable.crianca);
